@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IChunkProvider, which the mod only hands on.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
