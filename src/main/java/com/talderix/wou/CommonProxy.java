@@ -21,6 +21,7 @@ public class CommonProxy {
     	WOUCrafting.init();
       
     	GameRegistry.registerWorldGenerator(new WOUWorldGen(), 0);
+    	registerRenders();
     }
 
     public void postInit(FMLPostInitializationEvent e) {

@@ -1,0 +1,5 @@
+package com.talderix.wou;
+
+public class ServerProxy extends CommonProxy {
+
+}
