@@ -6,7 +6,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 
 public class Block {
-	private final Material material;
 	private final IBlockState defaultState = () -> this;
 	private String unlocalizedName;
 	private float hardness;
@@ -15,8 +14,8 @@ public class Block {
 	private String harvestTool;
 	private int harvestLevel = -1;
 
+	/** The material decides nothing in the stand-in, so it is not kept. */
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149711_c(float hardness) {
@@ -50,10 +49,6 @@ public class Block {
 	public void setHarvestLevel(String toolClass, int level) {
 		this.harvestTool = toolClass;
 		this.harvestLevel = level;
-	}
-
-	public Material getMaterial() {
-		return material;
 	}
 
 	public float getHardness() {

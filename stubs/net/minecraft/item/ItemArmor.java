@@ -7,22 +7,16 @@ import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	private final ArmorMaterial material;
-	private final int renderIndex;
 	private final EntityEquipmentSlot slot;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
-		this.renderIndex = renderIndex;
 		this.slot = slot;
 		setMaxDamage(material.func_78046_a(slot));
 	}
 
 	public ArmorMaterial getArmorMaterial() {
 		return material;
-	}
-
-	public int getRenderIndex() {
-		return renderIndex;
 	}
 
 	public EntityEquipmentSlot getEquipmentSlot() {
@@ -74,10 +68,6 @@ public class ItemArmor extends Item {
 
 		public String getTextureName() {
 			return textureName;
-		}
-
-		public SoundEvent getSound() {
-			return sound;
 		}
 
 		@Override

@@ -11,10 +11,6 @@ public class ItemBlock extends Item {
 		bind(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	@Override
 	public String func_77658_a() {
 		return block.func_149739_a();
