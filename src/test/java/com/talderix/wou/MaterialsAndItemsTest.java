@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -43,7 +44,7 @@ public class MaterialsAndItemsTest extends LoadedMod {
 		assertEquals(6200, WOUMaterials.ENDERIUM.func_77997_a());
 		assertEquals(6, WOUMaterials.ENDERIUM.func_77996_d());
 		assertEquals(55, WOUItem.copper_helmet.getMaxDamage());
-		assertEquals(55 / 11 * 16, WOUItem.copper_chestplate.getMaxDamage());
+		assertEquals(80, WOUItem.copper_chestplate.getMaxDamage());
 		assertEquals(44, WOUItem.wool_helmet.getMaxDamage());
 	}
 
@@ -54,7 +55,7 @@ public class MaterialsAndItemsTest extends LoadedMod {
 		assertEquals(Arrays.asList(1, 1, 1, 1), protection("wool"));
 	}
 
-	private static Object protection(String metal) {
+	private static List<Integer> protection(String metal) {
 		return Arrays.asList(reduction(metal + "_helmet"), reduction(metal + "_chestplate"), reduction(metal + "_leggings"), reduction(metal + "_boots"));
 	}
 
