@@ -15,7 +15,6 @@ public class Item {
 	private int maxDamage;
 	private ToolMaterial toolMaterial;
 	private String toolClass;
-	private int harvestLevel = -1;
 
 	public static Item func_150898_a(Block block) {
 		return BLOCK_ITEMS.get(block);
@@ -48,9 +47,6 @@ public class Item {
 		this.toolMaterial = material;
 		this.toolClass = toolClass;
 		setMaxDamage(material.func_77997_a());
-		if (toolClass != null) {
-			harvestLevel = material.func_77996_d();
-		}
 	}
 
 	public CreativeTabs getCreativeTab() {
@@ -69,8 +65,9 @@ public class Item {
 		return toolClass;
 	}
 
+	/** The tool's harvest level, its material's; -1 for an item that harvests nothing. */
 	public int getHarvestLevel() {
-		return harvestLevel;
+		return toolClass == null ? -1 : toolMaterial.func_77996_d();
 	}
 
 	public static class ToolMaterial {
