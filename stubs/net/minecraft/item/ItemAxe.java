@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's ItemAxe: a tool of one material.
+// Stand-in for Minecraft's ItemAxe: a tool of one material. There is no combat here, so the attack
+// damage and speed are taken and not kept.
 package net.minecraft.item;
 
 public class ItemAxe extends Item {
-	public ItemAxe(ToolMaterial material) {
+	protected ItemAxe(ToolMaterial material, float damage, float speed) {
 		setTool(material, "axe");
 	}
 }

@@ -1,6 +1,7 @@
 package com.talderix.wou;
 
 import com.talderix.wou.item.WOUItemArmor;
+import com.talderix.wou.item.WOUItemAxe;
 import com.talderix.wou.item.WOUItemHoe;
 import com.talderix.wou.item.WOUItemPickaxe;
 import com.talderix.wou.item.WOUItemSimple;
@@ -135,7 +136,7 @@ public class WOUItem {
 
 		GameRegistry.registerItem(copper_pickaxe = new WOUItemPickaxe(WOUMaterials.COPPER, "copper_pickaxe"), "copper_pickaxe");
 		itemList.add(copper_pickaxe);
-		GameRegistry.registerItem(copper_axe = new WOUItemPickaxe(WOUMaterials.COPPER, "copper_axe"), "copper_axe");
+		GameRegistry.registerItem(copper_axe = new WOUItemAxe(WOUMaterials.COPPER, "copper_axe"), "copper_axe");
 		itemList.add(copper_axe);
 		GameRegistry.registerItem(copper_shovel = new WOUItemSpade(WOUMaterials.COPPER, "copper_shovel"), "copper_shovel");
 		itemList.add(copper_shovel);
@@ -175,7 +176,7 @@ public class WOUItem {
 
 		GameRegistry.registerItem(tin_pickaxe = new WOUItemPickaxe(WOUMaterials.TIN, "tin_pickaxe"), "tin_pickaxe");
 		itemList.add(tin_pickaxe);
-		GameRegistry.registerItem(tin_axe = new WOUItemPickaxe(WOUMaterials.TIN, "tin_axe"), "tin_axe");
+		GameRegistry.registerItem(tin_axe = new WOUItemAxe(WOUMaterials.TIN, "tin_axe"), "tin_axe");
 		itemList.add(tin_axe);
 		GameRegistry.registerItem(tin_shovel = new WOUItemSpade(WOUMaterials.TIN, "tin_shovel"), "tin_shovel");
 		itemList.add(tin_shovel);
@@ -208,7 +209,7 @@ public class WOUItem {
 
 		GameRegistry.registerItem(zinc_pickaxe = new WOUItemPickaxe(WOUMaterials.ZINC, "zinc_pickaxe"), "zinc_pickaxe");
 		itemList.add(zinc_pickaxe);
-		GameRegistry.registerItem(zinc_axe = new WOUItemPickaxe(WOUMaterials.ZINC, "zinc_axe"), "zinc_axe");
+		GameRegistry.registerItem(zinc_axe = new WOUItemAxe(WOUMaterials.ZINC, "zinc_axe"), "zinc_axe");
 		itemList.add(zinc_axe);
 		GameRegistry.registerItem(zinc_shovel = new WOUItemSpade(WOUMaterials.ZINC, "zinc_shovel"), "zinc_shovel");
 		itemList.add(zinc_shovel);
@@ -241,7 +242,7 @@ public class WOUItem {
 
 		GameRegistry.registerItem(lead_pickaxe = new WOUItemPickaxe(WOUMaterials.LEAD, "lead_pickaxe"), "lead_pickaxe");
 		itemList.add(lead_pickaxe);
-		GameRegistry.registerItem(lead_axe = new WOUItemPickaxe(WOUMaterials.LEAD, "lead_axe"), "lead_axe");
+		GameRegistry.registerItem(lead_axe = new WOUItemAxe(WOUMaterials.LEAD, "lead_axe"), "lead_axe");
 		itemList.add(lead_axe);
 		GameRegistry.registerItem(lead_shovel = new WOUItemSpade(WOUMaterials.LEAD, "lead_shovel"), "lead_shovel");
 		itemList.add(lead_shovel);
@@ -275,7 +276,7 @@ public class WOUItem {
 
 		GameRegistry.registerItem(brass_pickaxe = new WOUItemPickaxe(WOUMaterials.BRASS, "brass_pickaxe"), "brass_pickaxe");
 		itemList.add(brass_pickaxe);
-		GameRegistry.registerItem(brass_axe = new WOUItemPickaxe(WOUMaterials.BRASS, "brass_axe"), "brass_axe");
+		GameRegistry.registerItem(brass_axe = new WOUItemAxe(WOUMaterials.BRASS, "brass_axe"), "brass_axe");
 		itemList.add(brass_axe);
 		GameRegistry.registerItem(brass_shovel = new WOUItemSpade(WOUMaterials.BRASS, "brass_shovel"), "brass_shovel");
 		itemList.add(brass_shovel);
@@ -308,7 +309,7 @@ public class WOUItem {
 
 		GameRegistry.registerItem(bronze_pickaxe = new WOUItemPickaxe(WOUMaterials.BRONZE, "bronze_pickaxe"), "bronze_pickaxe");
 		itemList.add(bronze_pickaxe);
-		GameRegistry.registerItem(bronze_axe = new WOUItemPickaxe(WOUMaterials.BRONZE, "bronze_axe"), "bronze_axe");
+		GameRegistry.registerItem(bronze_axe = new WOUItemAxe(WOUMaterials.BRONZE, "bronze_axe"), "bronze_axe");
 		itemList.add(bronze_axe);
 		GameRegistry.registerItem(bronze_shovel = new WOUItemSpade(WOUMaterials.BRONZE, "bronze_shovel"), "bronze_shovel");
 		itemList.add(bronze_shovel);
@@ -341,7 +342,7 @@ public class WOUItem {
 
 		GameRegistry.registerItem(silver_pickaxe = new WOUItemPickaxe(WOUMaterials.SILVER, "silver_pickaxe"), "silver_pickaxe");
 		itemList.add(silver_pickaxe);
-		GameRegistry.registerItem(silver_axe = new WOUItemPickaxe(WOUMaterials.SILVER, "silver_axe"), "silver_axe");
+		GameRegistry.registerItem(silver_axe = new WOUItemAxe(WOUMaterials.SILVER, "silver_axe"), "silver_axe");
 		itemList.add(silver_axe);
 		GameRegistry.registerItem(silver_shovel = new WOUItemSpade(WOUMaterials.SILVER, "silver_shovel"), "silver_shovel");
 		itemList.add(silver_shovel);
@@ -374,7 +375,7 @@ public class WOUItem {
 
 		GameRegistry.registerItem(titanium_pickaxe = new WOUItemPickaxe(WOUMaterials.TITANIUM, "titanium_pickaxe"), "titanium_pickaxe");
 		itemList.add(titanium_pickaxe);
-		GameRegistry.registerItem(titanium_axe = new WOUItemPickaxe(WOUMaterials.TITANIUM, "titanium_axe"), "titanium_axe");
+		GameRegistry.registerItem(titanium_axe = new WOUItemAxe(WOUMaterials.TITANIUM, "titanium_axe"), "titanium_axe");
 		itemList.add(titanium_axe);
 		GameRegistry.registerItem(titanium_shovel = new WOUItemSpade(WOUMaterials.TITANIUM, "titanium_shovel"), "titanium_shovel");
 		itemList.add(titanium_shovel);
@@ -408,7 +409,7 @@ public class WOUItem {
 
 		GameRegistry.registerItem(steel_pickaxe = new WOUItemPickaxe(WOUMaterials.STEEL, "steel_pickaxe"), "steel_pickaxe");
 		itemList.add(steel_pickaxe);
-		GameRegistry.registerItem(steel_axe = new WOUItemPickaxe(WOUMaterials.STEEL, "steel_axe"), "steel_axe");
+		GameRegistry.registerItem(steel_axe = new WOUItemAxe(WOUMaterials.STEEL, "steel_axe"), "steel_axe");
 		itemList.add(steel_axe);
 		GameRegistry.registerItem(steel_shovel = new WOUItemSpade(WOUMaterials.STEEL, "steel_shovel"), "steel_shovel");
 		itemList.add(steel_shovel);
@@ -442,7 +443,7 @@ public class WOUItem {
 
 		GameRegistry.registerItem(galvanized_iron_pickaxe = new WOUItemPickaxe(WOUMaterials.GALVANIZED_IRON, "galvanized_iron_pickaxe"), "galvanized_iron_pickaxe");
 		itemList.add(galvanized_iron_pickaxe);
-		GameRegistry.registerItem(galvanized_iron_axe = new WOUItemPickaxe(WOUMaterials.GALVANIZED_IRON, "galvanized_iron_axe"), "galvanized_iron_axe");
+		GameRegistry.registerItem(galvanized_iron_axe = new WOUItemAxe(WOUMaterials.GALVANIZED_IRON, "galvanized_iron_axe"), "galvanized_iron_axe");
 		itemList.add(galvanized_iron_axe);
 		GameRegistry.registerItem(galvanized_iron_shovel = new WOUItemSpade(WOUMaterials.GALVANIZED_IRON, "galvanized_iron_shovel"), "galvanized_iron_shovel");
 		itemList.add(galvanized_iron_shovel);
@@ -481,7 +482,7 @@ public class WOUItem {
 
 		GameRegistry.registerItem(galvanized_steel_pickaxe = new WOUItemPickaxe(WOUMaterials.GALVANIZED_STEEL, "galvanized_steel_pickaxe"), "galvanized_steel_pickaxe");
 		itemList.add(galvanized_steel_pickaxe);
-		GameRegistry.registerItem(galvanized_steel_axe = new WOUItemPickaxe(WOUMaterials.GALVANIZED_STEEL, "galvanized_steel_axe"), "galvanized_steel_axe");
+		GameRegistry.registerItem(galvanized_steel_axe = new WOUItemAxe(WOUMaterials.GALVANIZED_STEEL, "galvanized_steel_axe"), "galvanized_steel_axe");
 		itemList.add(galvanized_steel_axe);
 		GameRegistry.registerItem(galvanized_steel_shovel = new WOUItemSpade(WOUMaterials.GALVANIZED_STEEL, "galvanized_steel_shovel"), "galvanized_steel_shovel");
 		itemList.add(galvanized_steel_shovel);
@@ -520,7 +521,7 @@ public class WOUItem {
 
 		GameRegistry.registerItem(rosegold_pickaxe = new WOUItemPickaxe(WOUMaterials.ROSEGOLD, "rosegold_pickaxe"), "rosegold_pickaxe");
 		itemList.add(rosegold_pickaxe);
-		GameRegistry.registerItem(rosegold_axe = new WOUItemPickaxe(WOUMaterials.ROSEGOLD, "rosegold_axe"), "rosegold_axe");
+		GameRegistry.registerItem(rosegold_axe = new WOUItemAxe(WOUMaterials.ROSEGOLD, "rosegold_axe"), "rosegold_axe");
 		itemList.add(rosegold_axe);
 		GameRegistry.registerItem(rosegold_shovel = new WOUItemSpade(WOUMaterials.ROSEGOLD, "rosegold_shovel"), "rosegold_shovel");
 		itemList.add(rosegold_shovel);
@@ -554,7 +555,7 @@ public class WOUItem {
 
 		GameRegistry.registerItem(whitegold_pickaxe = new WOUItemPickaxe(WOUMaterials.WHITEGOLD, "whitegold_pickaxe"), "whitegold_pickaxe");
 		itemList.add(whitegold_pickaxe);
-		GameRegistry.registerItem(whitegold_axe = new WOUItemPickaxe(WOUMaterials.WHITEGOLD, "whitegold_axe"), "whitegold_axe");
+		GameRegistry.registerItem(whitegold_axe = new WOUItemAxe(WOUMaterials.WHITEGOLD, "whitegold_axe"), "whitegold_axe");
 		itemList.add(whitegold_axe);
 		GameRegistry.registerItem(whitegold_shovel = new WOUItemSpade(WOUMaterials.WHITEGOLD, "whitegold_shovel"), "whitegold_shovel");
 		itemList.add(whitegold_shovel);
@@ -587,7 +588,7 @@ public class WOUItem {
 
 		GameRegistry.registerItem(electrum_pickaxe = new WOUItemPickaxe(WOUMaterials.ELECTRUM, "electrum_pickaxe"), "electrum_pickaxe");
 		itemList.add(electrum_pickaxe);
-		GameRegistry.registerItem(electrum_axe = new WOUItemPickaxe(WOUMaterials.ELECTRUM, "electrum_axe"), "electrum_axe");
+		GameRegistry.registerItem(electrum_axe = new WOUItemAxe(WOUMaterials.ELECTRUM, "electrum_axe"), "electrum_axe");
 		itemList.add(electrum_axe);
 		GameRegistry.registerItem(electrum_shovel = new WOUItemSpade(WOUMaterials.ELECTRUM, "electrum_shovel"), "electrum_shovel");
 		itemList.add(electrum_shovel);
@@ -620,7 +621,7 @@ public class WOUItem {
 
 		GameRegistry.registerItem(mythril_pickaxe = new WOUItemPickaxe(WOUMaterials.MYTHRIL, "mythril_pickaxe"), "mythril_pickaxe");
 		itemList.add(mythril_pickaxe);
-		GameRegistry.registerItem(mythril_axe = new WOUItemPickaxe(WOUMaterials.MYTHRIL, "mythril_axe"), "mythril_axe");
+		GameRegistry.registerItem(mythril_axe = new WOUItemAxe(WOUMaterials.MYTHRIL, "mythril_axe"), "mythril_axe");
 		itemList.add(mythril_axe);
 		GameRegistry.registerItem(mythril_shovel = new WOUItemSpade(WOUMaterials.MYTHRIL, "mythril_shovel"), "mythril_shovel");
 		itemList.add(mythril_shovel);
@@ -653,7 +654,7 @@ public class WOUItem {
 
 		GameRegistry.registerItem(adamantium_pickaxe = new WOUItemPickaxe(WOUMaterials.ADAMANTIUM, "adamantium_pickaxe"), "adamantium_pickaxe");
 		itemList.add(adamantium_pickaxe);
-		GameRegistry.registerItem(adamantium_axe = new WOUItemPickaxe(WOUMaterials.ADAMANTIUM, "adamantium_axe"), "adamantium_axe");
+		GameRegistry.registerItem(adamantium_axe = new WOUItemAxe(WOUMaterials.ADAMANTIUM, "adamantium_axe"), "adamantium_axe");
 		itemList.add(adamantium_axe);
 		GameRegistry.registerItem(adamantium_shovel = new WOUItemSpade(WOUMaterials.ADAMANTIUM, "adamantium_shovel"), "adamantium_shovel");
 		itemList.add(adamantium_shovel);
@@ -686,7 +687,7 @@ public class WOUItem {
 
 		GameRegistry.registerItem(mythgil_pickaxe = new WOUItemPickaxe(WOUMaterials.MYTHGIL, "mythgil_pickaxe"), "mythgil_pickaxe");
 		itemList.add(mythgil_pickaxe);
-		GameRegistry.registerItem(mythgil_axe = new WOUItemPickaxe(WOUMaterials.MYTHGIL, "mythgil_axe"), "mythgil_axe");
+		GameRegistry.registerItem(mythgil_axe = new WOUItemAxe(WOUMaterials.MYTHGIL, "mythgil_axe"), "mythgil_axe");
 		itemList.add(mythgil_axe);
 		GameRegistry.registerItem(mythgil_shovel = new WOUItemSpade(WOUMaterials.MYTHGIL, "mythgil_shovel"), "mythgil_shovel");
 		itemList.add(mythgil_shovel);
@@ -719,7 +720,7 @@ public class WOUItem {
 
 		GameRegistry.registerItem(orichalcum_pickaxe = new WOUItemPickaxe(WOUMaterials.ORICHALCUM, "orichalcum_pickaxe"), "orichalcum_pickaxe");
 		itemList.add(orichalcum_pickaxe);
-		GameRegistry.registerItem(orichalcum_axe = new WOUItemPickaxe(WOUMaterials.ORICHALCUM, "orichalcum_axe"), "orichalcum_axe");
+		GameRegistry.registerItem(orichalcum_axe = new WOUItemAxe(WOUMaterials.ORICHALCUM, "orichalcum_axe"), "orichalcum_axe");
 		itemList.add(orichalcum_axe);
 		GameRegistry.registerItem(orichalcum_shovel = new WOUItemSpade(WOUMaterials.ORICHALCUM, "orichalcum_shovel"), "orichalcum_shovel");
 		itemList.add(orichalcum_shovel);
@@ -753,7 +754,7 @@ public class WOUItem {
 
 		GameRegistry.registerItem(corrupt_draconite_pickaxe = new WOUItemPickaxe(WOUMaterials.CORRUPT_DRACONITE, "corrupt_draconite_pickaxe"), "corrupt_draconite_pickaxe");
 		itemList.add(corrupt_draconite_pickaxe);
-		GameRegistry.registerItem(corrupt_draconite_axe = new WOUItemPickaxe(WOUMaterials.CORRUPT_DRACONITE, "corrupt_draconite_axe"), "corrupt_draconite_axe");
+		GameRegistry.registerItem(corrupt_draconite_axe = new WOUItemAxe(WOUMaterials.CORRUPT_DRACONITE, "corrupt_draconite_axe"), "corrupt_draconite_axe");
 		itemList.add(corrupt_draconite_axe);
 		GameRegistry.registerItem(corrupt_draconite_shovel = new WOUItemSpade(WOUMaterials.CORRUPT_DRACONITE, "corrupt_draconite_shovel"), "corrupt_draconite_shovel");
 		itemList.add(corrupt_draconite_shovel);
@@ -788,7 +789,7 @@ public class WOUItem {
 
 		GameRegistry.registerItem(draconite_pickaxe = new WOUItemPickaxe(WOUMaterials.DRACONITE, "draconite_pickaxe"), "draconite_pickaxe");
 		itemList.add(draconite_pickaxe);
-		GameRegistry.registerItem(draconite_axe = new WOUItemPickaxe(WOUMaterials.DRACONITE, "draconite_axe"), "draconite_axe");
+		GameRegistry.registerItem(draconite_axe = new WOUItemAxe(WOUMaterials.DRACONITE, "draconite_axe"), "draconite_axe");
 		itemList.add(draconite_axe);
 		GameRegistry.registerItem(draconite_shovel = new WOUItemSpade(WOUMaterials.DRACONITE, "draconite_shovel"), "draconite_shovel");
 		itemList.add(draconite_shovel);
@@ -821,7 +822,7 @@ public class WOUItem {
 
 		GameRegistry.registerItem(solarium_pickaxe = new WOUItemPickaxe(WOUMaterials.SOLARIUM, "solarium_pickaxe"), "solarium_pickaxe");
 		itemList.add(solarium_pickaxe);
-		GameRegistry.registerItem(solarium_axe = new WOUItemPickaxe(WOUMaterials.SOLARIUM, "solarium_axe"), "solarium_axe");
+		GameRegistry.registerItem(solarium_axe = new WOUItemAxe(WOUMaterials.SOLARIUM, "solarium_axe"), "solarium_axe");
 		itemList.add(solarium_axe);
 		GameRegistry.registerItem(solarium_shovel = new WOUItemSpade(WOUMaterials.SOLARIUM, "solarium_shovel"), "solarium_shovel");
 		itemList.add(solarium_shovel);
@@ -854,7 +855,7 @@ public class WOUItem {
 
 		GameRegistry.registerItem(lunarium_pickaxe = new WOUItemPickaxe(WOUMaterials.LUNARIUM, "lunarium_pickaxe"), "lunarium_pickaxe");
 		itemList.add(lunarium_pickaxe);
-		GameRegistry.registerItem(lunarium_axe = new WOUItemPickaxe(WOUMaterials.LUNARIUM, "lunarium_axe"), "lunarium_axe");
+		GameRegistry.registerItem(lunarium_axe = new WOUItemAxe(WOUMaterials.LUNARIUM, "lunarium_axe"), "lunarium_axe");
 		itemList.add(lunarium_axe);
 		GameRegistry.registerItem(lunarium_shovel = new WOUItemSpade(WOUMaterials.LUNARIUM, "lunarium_shovel"), "lunarium_shovel");
 		itemList.add(lunarium_shovel);
@@ -887,7 +888,7 @@ public class WOUItem {
 
 		GameRegistry.registerItem(enderium_pickaxe = new WOUItemPickaxe(WOUMaterials.ENDERIUM, "enderium_pickaxe"), "enderium_pickaxe");
 		itemList.add(enderium_pickaxe);
-		GameRegistry.registerItem(enderium_axe = new WOUItemPickaxe(WOUMaterials.ENDERIUM, "enderium_axe"), "enderium_axe");
+		GameRegistry.registerItem(enderium_axe = new WOUItemAxe(WOUMaterials.ENDERIUM, "enderium_axe"), "enderium_axe");
 		itemList.add(enderium_axe);
 		GameRegistry.registerItem(enderium_shovel = new WOUItemSpade(WOUMaterials.ENDERIUM, "enderium_shovel"), "enderium_shovel");
 		itemList.add(enderium_shovel);

@@ -81,6 +81,7 @@ public class MaterialsAndItemsTest extends LoadedMod {
 			for (String tool : new String[] {"pickaxe", "axe", "shovel", "hoe", "sword"}) {
 				assertSame(metal + " " + tool, toolMaterial(metal), item(metal + "_" + tool).getToolMaterial());
 			}
+			assertEquals(metal, "axe", item(metal + "_axe").getToolClass());
 			String[] pieces = {"boots", "leggings", "chestplate", "helmet"};
 			for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
 				ItemArmor piece = (ItemArmor) item(metal + "_" + pieces[slot.getIndex()]);
