@@ -65,11 +65,6 @@ public class Item {
 		return toolClass;
 	}
 
-	/** The tool's harvest level, its material's; -1 for an item that harvests nothing. */
-	public int getHarvestLevel() {
-		return toolClass == null ? -1 : toolMaterial.func_77996_d();
-	}
-
 	public static class ToolMaterial {
 		public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
 		public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);

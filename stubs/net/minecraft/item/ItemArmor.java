@@ -43,7 +43,6 @@ public class ItemArmor extends Item {
 		private final int durability;
 		private final int[] reductionAmounts;
 		private final int enchantability;
-		private final SoundEvent sound;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent sound) {
 			this.name = name;
@@ -51,7 +50,6 @@ public class ItemArmor extends Item {
 			this.durability = durability;
 			this.reductionAmounts = reductionAmounts;
 			this.enchantability = enchantability;
-			this.sound = sound;
 		}
 
 		public int func_78046_a(EntityEquipmentSlot slot) {
