@@ -30,7 +30,7 @@ public class WOU {
 	}
 
 	@Mod.EventHandler
-	public void Init(FMLInitializationEvent event) {
+	public void init(FMLInitializationEvent event) {
 		proxy.init(event);
 	}
 
