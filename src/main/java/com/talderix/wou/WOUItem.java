@@ -69,8 +69,7 @@ public class WOUItem {
 	/**
 	 * Every item that init() registers is appended here in registration order, and registerRenders
 	 * walks this list to bind models. A new item therefore needs both the GameRegistry call and
-	 * the add call. The list is a raw ArrayList filled only by this class, so anything other than
-	 * an Item put here would fail in the for-each loop.
+	 * the add call.
 	 */
 	public static ArrayList<Item> itemList;
 
@@ -83,7 +82,7 @@ public class WOUItem {
 	public static void init() {
 		// A fresh list is made on every call, so any items recorded before are dropped from the
 		// render pass.
-		itemList = new ArrayList();
+		itemList = new ArrayList<>();
 
 		copperItems();
 		tinItems();
