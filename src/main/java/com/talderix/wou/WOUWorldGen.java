@@ -55,7 +55,7 @@ public class WOUWorldGen implements IWorldGenerator{
 		
 		// Dimensions 0, 1 and -1 are the overworld, the End and the Nether; any other dimension
 		// gets no ores.
-		switch ((world.field_73011_w.getDimension())) {
+		switch (world.field_73011_w.getDimension()) {
 		case 0: runGenerator(gen_copper_ore, world, random, chunkX, chunkZ,30,0,255);
 				runGenerator(gen_tin_ore, world, random, chunkX, chunkZ,20,0,255);
 				runGenerator(gen_zinc_ore, world, random, chunkX, chunkZ,20,0,255);
