@@ -87,10 +87,7 @@ public class WOUCrafting {
 		// X cells. Costs: pickaxe 3 ingots + 2 sticks, axe 3 + 2, shovel 1 + 2, hoe 2 + 2, sword 2
 		// + 1.
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.copper_pickaxe), new Object[]{"XXX"," I "," I ", 'X',WOUItem.copper_ingot,'I',"stickWood"}));
-		// Character.valueOf('X') produces the same boxed key as the plain 'X' that autoboxing
-		// gives on the other lines. Either way, the arguments after the pattern strings are read
-		// as key/ingredient pairs.
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.copper_axe), new Object[]{"XX ","XI "," I ", Character.valueOf('X'),WOUItem.copper_ingot,Character.valueOf('I'),"stickWood"}));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.copper_axe), new Object[]{"XX ","XI "," I ", 'X',WOUItem.copper_ingot,'I',"stickWood"}));
 		// The pattern is three columns wide with blanks either side. Those blank cells must be
 		// empty, and the shovel only matches in the middle column of a 3x3 grid: it cannot be
 		// shifted sideways or made in the 2x2 grid.
@@ -130,7 +127,7 @@ public class WOUCrafting {
 		GameRegistry.addShapedRecipe(new ItemStack(WOUItem.tin_ingot),new Object[]{"XXX","XXX","XXX",'X',WOUItem.tin_nugget});
 		GameRegistry.addShapedRecipe(new ItemStack(WOUBlock.tin_block),new Object[]{"XXX","XXX","XXX",'X',WOUItem.tin_ingot});
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.tin_pickaxe), new Object[]{"XXX"," I "," I ", 'X',WOUItem.tin_ingot,'I',"stickWood"}));
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.tin_axe), new Object[]{"XX ","XI "," I ", Character.valueOf('X'),WOUItem.tin_ingot,Character.valueOf('I'),"stickWood"}));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.tin_axe), new Object[]{"XX ","XI "," I ", 'X',WOUItem.tin_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.tin_shovel), new Object[]{" X "," I "," I ", 'X',WOUItem.tin_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.tin_hoe), new Object[]{"XX "," I "," I ", 'X',WOUItem.tin_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.tin_sword), new Object[]{" X "," X "," I ", 'X',WOUItem.tin_ingot,'I',"stickWood"}));
@@ -156,7 +153,7 @@ public class WOUCrafting {
 		GameRegistry.addShapedRecipe(new ItemStack(WOUItem.zinc_ingot),new Object[]{"XXX","XXX","XXX",'X',WOUItem.zinc_nugget});
 		GameRegistry.addShapedRecipe(new ItemStack(WOUBlock.zinc_block),new Object[]{"XXX","XXX","XXX",'X',WOUItem.zinc_ingot});
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.zinc_pickaxe), new Object[]{"XXX"," I "," I ", 'X',WOUItem.zinc_ingot,'I',"stickWood"}));
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.zinc_axe), new Object[]{"XX ","XI "," I ", Character.valueOf('X'),WOUItem.zinc_ingot,Character.valueOf('I'),"stickWood"}));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.zinc_axe), new Object[]{"XX ","XI "," I ", 'X',WOUItem.zinc_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.zinc_shovel), new Object[]{" X "," I "," I ", 'X',WOUItem.zinc_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.zinc_hoe), new Object[]{"XX "," I "," I ", 'X',WOUItem.zinc_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.zinc_sword), new Object[]{" X "," X "," I ", 'X',WOUItem.zinc_ingot,'I',"stickWood"}));
@@ -182,7 +179,7 @@ public class WOUCrafting {
 		GameRegistry.addShapedRecipe(new ItemStack(WOUItem.lead_ingot),new Object[]{"XXX","XXX","XXX",'X',WOUItem.lead_nugget});
 		GameRegistry.addShapedRecipe(new ItemStack(WOUBlock.lead_block),new Object[]{"XXX","XXX","XXX",'X',WOUItem.lead_ingot});
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.lead_pickaxe), new Object[]{"XXX"," I "," I ", 'X',WOUItem.lead_ingot,'I',"stickWood"}));
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.lead_axe), new Object[]{"XX ","XI "," I ", Character.valueOf('X'),WOUItem.lead_ingot,Character.valueOf('I'),"stickWood"}));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.lead_axe), new Object[]{"XX ","XI "," I ", 'X',WOUItem.lead_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.lead_shovel), new Object[]{" X "," I "," I ", 'X',WOUItem.lead_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.lead_hoe), new Object[]{"XX "," I "," I ", 'X',WOUItem.lead_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.lead_sword), new Object[]{" X "," X "," I ", 'X',WOUItem.lead_ingot,'I',"stickWood"}));
@@ -208,7 +205,7 @@ public class WOUCrafting {
 		GameRegistry.addShapedRecipe(new ItemStack(WOUItem.brass_ingot),new Object[]{"XXX","XXX","XXX",'X',WOUItem.brass_nugget});
 		GameRegistry.addShapedRecipe(new ItemStack(WOUBlock.brass_block),new Object[]{"XXX","XXX","XXX",'X',WOUItem.brass_ingot});
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.brass_pickaxe), new Object[]{"XXX"," I "," I ", 'X',WOUItem.brass_ingot,'I',"stickWood"}));
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.brass_axe), new Object[]{"XX ","XI "," I ", Character.valueOf('X'),WOUItem.brass_ingot,Character.valueOf('I'),"stickWood"}));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.brass_axe), new Object[]{"XX ","XI "," I ", 'X',WOUItem.brass_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.brass_shovel), new Object[]{" X "," I "," I ", 'X',WOUItem.brass_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.brass_hoe), new Object[]{"XX "," I "," I ", 'X',WOUItem.brass_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.brass_sword), new Object[]{" X "," X "," I ", 'X',WOUItem.brass_ingot,'I',"stickWood"}));
@@ -234,7 +231,7 @@ public class WOUCrafting {
 		GameRegistry.addShapedRecipe(new ItemStack(WOUItem.bronze_ingot),new Object[]{"XXX","XXX","XXX",'X',WOUItem.bronze_nugget});
 		GameRegistry.addShapedRecipe(new ItemStack(WOUBlock.bronze_block),new Object[]{"XXX","XXX","XXX",'X',WOUItem.bronze_ingot});
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.bronze_pickaxe), new Object[]{"XXX"," I "," I ", 'X',WOUItem.bronze_ingot,'I',"stickWood"}));
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.bronze_axe), new Object[]{"XX ","XI "," I ", Character.valueOf('X'),WOUItem.bronze_ingot,Character.valueOf('I'),"stickWood"}));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.bronze_axe), new Object[]{"XX ","XI "," I ", 'X',WOUItem.bronze_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.bronze_shovel), new Object[]{" X "," I "," I ", 'X',WOUItem.bronze_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.bronze_hoe), new Object[]{"XX "," I "," I ", 'X',WOUItem.bronze_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.bronze_sword), new Object[]{" X "," X "," I ", 'X',WOUItem.bronze_ingot,'I',"stickWood"}));
@@ -260,7 +257,7 @@ public class WOUCrafting {
 		GameRegistry.addShapedRecipe(new ItemStack(WOUItem.silver_ingot),new Object[]{"XXX","XXX","XXX",'X',WOUItem.silver_nugget});
 		GameRegistry.addShapedRecipe(new ItemStack(WOUBlock.silver_block),new Object[]{"XXX","XXX","XXX",'X',WOUItem.silver_ingot});
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.silver_pickaxe), new Object[]{"XXX"," I "," I ", 'X',WOUItem.silver_ingot,'I',"stickWood"}));
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.silver_axe), new Object[]{"XX ","XI "," I ", Character.valueOf('X'),WOUItem.silver_ingot,Character.valueOf('I'),"stickWood"}));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.silver_axe), new Object[]{"XX ","XI "," I ", 'X',WOUItem.silver_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.silver_shovel), new Object[]{" X "," I "," I ", 'X',WOUItem.silver_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.silver_hoe), new Object[]{"XX "," I "," I ", 'X',WOUItem.silver_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.silver_sword), new Object[]{" X "," X "," I ", 'X',WOUItem.silver_ingot,'I',"stickWood"}));
@@ -287,7 +284,7 @@ public class WOUCrafting {
 		GameRegistry.addShapedRecipe(new ItemStack(WOUItem.titanium_ingot),new Object[]{"XXX","XXX","XXX",'X',WOUItem.titanium_nugget});
 		GameRegistry.addShapedRecipe(new ItemStack(WOUBlock.titanium_block),new Object[]{"XXX","XXX","XXX",'X',WOUItem.titanium_ingot});
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.titanium_pickaxe), new Object[]{"XXX"," I "," I ", 'X',WOUItem.titanium_ingot,'I',"stickWood"}));
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.titanium_axe), new Object[]{"XX ","XI "," I ", Character.valueOf('X'),WOUItem.titanium_ingot,Character.valueOf('I'),"stickWood"}));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.titanium_axe), new Object[]{"XX ","XI "," I ", 'X',WOUItem.titanium_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.titanium_shovel), new Object[]{" X "," I "," I ", 'X',WOUItem.titanium_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.titanium_hoe), new Object[]{"XX "," I "," I ", 'X',WOUItem.titanium_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.titanium_sword), new Object[]{" X "," X "," I ", 'X',WOUItem.titanium_ingot,'I',"stickWood"}));
@@ -315,7 +312,7 @@ public class WOUCrafting {
 		GameRegistry.addShapedRecipe(new ItemStack(WOUItem.steel_ingot),new Object[]{"XXX","XXX","XXX",'X',WOUItem.steel_nugget});
 		GameRegistry.addShapedRecipe(new ItemStack(WOUBlock.steel_block),new Object[]{"XXX","XXX","XXX",'X',WOUItem.steel_ingot});
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.steel_pickaxe), new Object[]{"XXX"," I "," I ", 'X',WOUItem.steel_ingot,'I',"stickWood"}));
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.steel_axe), new Object[]{"XX ","XI "," I ", Character.valueOf('X'),WOUItem.steel_ingot,Character.valueOf('I'),"stickWood"}));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.steel_axe), new Object[]{"XX ","XI "," I ", 'X',WOUItem.steel_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.steel_shovel), new Object[]{" X "," I "," I ", 'X',WOUItem.steel_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.steel_hoe), new Object[]{"XX "," I "," I ", 'X',WOUItem.steel_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.steel_sword), new Object[]{" X "," X "," I ", 'X',WOUItem.steel_ingot,'I',"stickWood"}));
@@ -342,7 +339,7 @@ public class WOUCrafting {
 		GameRegistry.addShapedRecipe(new ItemStack(WOUItem.galvanized_iron_ingot),new Object[]{"XXX","XXX","XXX",'X',WOUItem.galvanized_iron_nugget});
 		GameRegistry.addShapedRecipe(new ItemStack(WOUBlock.galvanized_iron_block),new Object[]{"XXX","XXX","XXX",'X',WOUItem.galvanized_iron_ingot});
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.galvanized_iron_pickaxe), new Object[]{"XXX"," I "," I ", 'X',WOUItem.galvanized_iron_ingot,'I',"stickWood"}));
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.galvanized_iron_axe), new Object[]{"XX ","XI "," I ", Character.valueOf('X'),WOUItem.galvanized_iron_ingot,Character.valueOf('I'),"stickWood"}));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.galvanized_iron_axe), new Object[]{"XX ","XI "," I ", 'X',WOUItem.galvanized_iron_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.galvanized_iron_shovel), new Object[]{" X "," I "," I ", 'X',WOUItem.galvanized_iron_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.galvanized_iron_hoe), new Object[]{"XX "," I "," I ", 'X',WOUItem.galvanized_iron_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.galvanized_iron_sword), new Object[]{" X "," X "," I ", 'X',WOUItem.galvanized_iron_ingot,'I',"stickWood"}));
@@ -368,7 +365,7 @@ public class WOUCrafting {
 		GameRegistry.addShapedRecipe(new ItemStack(WOUItem.galvanized_steel_ingot),new Object[]{"XXX","XXX","XXX",'X',WOUItem.galvanized_steel_nugget});
 		GameRegistry.addShapedRecipe(new ItemStack(WOUBlock.galvanized_steel_block),new Object[]{"XXX","XXX","XXX",'X',WOUItem.galvanized_steel_ingot});
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.galvanized_steel_pickaxe), new Object[]{"XXX"," I "," I ", 'X',WOUItem.galvanized_steel_ingot,'I',"stickWood"}));
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.galvanized_steel_axe), new Object[]{"XX ","XI "," I ", Character.valueOf('X'),WOUItem.galvanized_steel_ingot,Character.valueOf('I'),"stickWood"}));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.galvanized_steel_axe), new Object[]{"XX ","XI "," I ", 'X',WOUItem.galvanized_steel_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.galvanized_steel_shovel), new Object[]{" X "," I "," I ", 'X',WOUItem.galvanized_steel_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.galvanized_steel_hoe), new Object[]{"XX "," I "," I ", 'X',WOUItem.galvanized_steel_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.galvanized_steel_sword), new Object[]{" X "," X "," I ", 'X',WOUItem.galvanized_steel_ingot,'I',"stickWood"}));
@@ -394,7 +391,7 @@ public class WOUCrafting {
 		GameRegistry.addShapedRecipe(new ItemStack(WOUItem.rosegold_ingot),new Object[]{"XXX","XXX","XXX",'X',WOUItem.rosegold_nugget});
 		GameRegistry.addShapedRecipe(new ItemStack(WOUBlock.rosegold_block),new Object[]{"XXX","XXX","XXX",'X',WOUItem.rosegold_ingot});
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.rosegold_pickaxe), new Object[]{"XXX"," I "," I ", 'X',WOUItem.rosegold_ingot,'I',"stickWood"}));
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.rosegold_axe), new Object[]{"XX ","XI "," I ", Character.valueOf('X'),WOUItem.rosegold_ingot,Character.valueOf('I'),"stickWood"}));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.rosegold_axe), new Object[]{"XX ","XI "," I ", 'X',WOUItem.rosegold_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.rosegold_shovel), new Object[]{" X "," I "," I ", 'X',WOUItem.rosegold_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.rosegold_hoe), new Object[]{"XX "," I "," I ", 'X',WOUItem.rosegold_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.rosegold_sword), new Object[]{" X "," X "," I ", 'X',WOUItem.rosegold_ingot,'I',"stickWood"}));
@@ -421,7 +418,7 @@ public class WOUCrafting {
 		GameRegistry.addShapedRecipe(new ItemStack(WOUItem.whitegold_ingot),new Object[]{"XXX","XXX","XXX",'X',WOUItem.whitegold_nugget});
 		GameRegistry.addShapedRecipe(new ItemStack(WOUBlock.whitegold_block),new Object[]{"XXX","XXX","XXX",'X',WOUItem.whitegold_ingot});
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.whitegold_pickaxe), new Object[]{"XXX"," I "," I ", 'X',WOUItem.whitegold_ingot,'I',"stickWood"}));
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.whitegold_axe), new Object[]{"XX ","XI "," I ", Character.valueOf('X'),WOUItem.whitegold_ingot,Character.valueOf('I'),"stickWood"}));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.whitegold_axe), new Object[]{"XX ","XI "," I ", 'X',WOUItem.whitegold_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.whitegold_shovel), new Object[]{" X "," I "," I ", 'X',WOUItem.whitegold_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.whitegold_hoe), new Object[]{"XX "," I "," I ", 'X',WOUItem.whitegold_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.whitegold_sword), new Object[]{" X "," X "," I ", 'X',WOUItem.whitegold_ingot,'I',"stickWood"}));
@@ -447,7 +444,7 @@ public class WOUCrafting {
 		GameRegistry.addShapedRecipe(new ItemStack(WOUItem.electrum_ingot),new Object[]{"XXX","XXX","XXX",'X',WOUItem.electrum_nugget});
 		GameRegistry.addShapedRecipe(new ItemStack(WOUBlock.electrum_block),new Object[]{"XXX","XXX","XXX",'X',WOUItem.electrum_ingot});
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.electrum_pickaxe), new Object[]{"XXX"," I "," I ", 'X',WOUItem.electrum_ingot,'I',"stickWood"}));
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.electrum_axe), new Object[]{"XX ","XI "," I ", Character.valueOf('X'),WOUItem.electrum_ingot,Character.valueOf('I'),"stickWood"}));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.electrum_axe), new Object[]{"XX ","XI "," I ", 'X',WOUItem.electrum_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.electrum_shovel), new Object[]{" X "," I "," I ", 'X',WOUItem.electrum_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.electrum_hoe), new Object[]{"XX "," I "," I ", 'X',WOUItem.electrum_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.electrum_sword), new Object[]{" X "," X "," I ", 'X',WOUItem.electrum_ingot,'I',"stickWood"}));
@@ -473,7 +470,7 @@ public class WOUCrafting {
 		GameRegistry.addShapedRecipe(new ItemStack(WOUItem.mythril_ingot),new Object[]{"XXX","XXX","XXX",'X',WOUItem.mythril_nugget});
 		GameRegistry.addShapedRecipe(new ItemStack(WOUBlock.mythril_block),new Object[]{"XXX","XXX","XXX",'X',WOUItem.mythril_ingot});
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.mythril_pickaxe), new Object[]{"XXX"," I "," I ", 'X',WOUItem.mythril_ingot,'I',"stickWood"}));
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.mythril_axe), new Object[]{"XX ","XI "," I ", Character.valueOf('X'),WOUItem.mythril_ingot,Character.valueOf('I'),"stickWood"}));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.mythril_axe), new Object[]{"XX ","XI "," I ", 'X',WOUItem.mythril_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.mythril_shovel), new Object[]{" X "," I "," I ", 'X',WOUItem.mythril_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.mythril_hoe), new Object[]{"XX "," I "," I ", 'X',WOUItem.mythril_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.mythril_sword), new Object[]{" X "," X "," I ", 'X',WOUItem.mythril_ingot,'I',"stickWood"}));
@@ -500,7 +497,7 @@ public class WOUCrafting {
 		GameRegistry.addShapedRecipe(new ItemStack(WOUItem.adamantium_ingot),new Object[]{"XXX","XXX","XXX",'X',WOUItem.adamantium_nugget});
 		GameRegistry.addShapedRecipe(new ItemStack(WOUBlock.adamantium_block),new Object[]{"XXX","XXX","XXX",'X',WOUItem.adamantium_ingot});
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.adamantium_pickaxe), new Object[]{"XXX"," I "," I ", 'X',WOUItem.adamantium_ingot,'I',"stickWood"}));
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.adamantium_axe), new Object[]{"XX ","XI "," I ", Character.valueOf('X'),WOUItem.adamantium_ingot,Character.valueOf('I'),"stickWood"}));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.adamantium_axe), new Object[]{"XX ","XI "," I ", 'X',WOUItem.adamantium_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.adamantium_shovel), new Object[]{" X "," I "," I ", 'X',WOUItem.adamantium_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.adamantium_hoe), new Object[]{"XX "," I "," I ", 'X',WOUItem.adamantium_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.adamantium_sword), new Object[]{" X "," X "," I ", 'X',WOUItem.adamantium_ingot,'I',"stickWood"}));
@@ -528,7 +525,7 @@ public class WOUCrafting {
 		GameRegistry.addShapedRecipe(new ItemStack(WOUItem.mythgil_ingot),new Object[]{"XXX","XXX","XXX",'X',WOUItem.mythgil_nugget});
 		GameRegistry.addShapedRecipe(new ItemStack(WOUBlock.mythgil_block),new Object[]{"XXX","XXX","XXX",'X',WOUItem.mythgil_ingot});
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.mythgil_pickaxe), new Object[]{"XXX"," I "," I ", 'X',WOUItem.mythgil_ingot,'I',"stickWood"}));
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.mythgil_axe), new Object[]{"XX ","XI "," I ", Character.valueOf('X'),WOUItem.mythgil_ingot,Character.valueOf('I'),"stickWood"}));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.mythgil_axe), new Object[]{"XX ","XI "," I ", 'X',WOUItem.mythgil_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.mythgil_shovel), new Object[]{" X "," I "," I ", 'X',WOUItem.mythgil_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.mythgil_hoe), new Object[]{"XX "," I "," I ", 'X',WOUItem.mythgil_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.mythgil_sword), new Object[]{" X "," X "," I ", 'X',WOUItem.mythgil_ingot,'I',"stickWood"}));
@@ -556,7 +553,7 @@ public class WOUCrafting {
 		GameRegistry.addShapedRecipe(new ItemStack(WOUItem.orichalcum_ingot),new Object[]{"XXX","XXX","XXX",'X',WOUItem.orichalcum_nugget});
 		GameRegistry.addShapedRecipe(new ItemStack(WOUBlock.orichalcum_block),new Object[]{"XXX","XXX","XXX",'X',WOUItem.orichalcum_ingot});
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.orichalcum_pickaxe), new Object[]{"XXX"," I "," I ", 'X',WOUItem.orichalcum_ingot,'I',"stickWood"}));
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.orichalcum_axe), new Object[]{"XX ","XI "," I ", Character.valueOf('X'),WOUItem.orichalcum_ingot,Character.valueOf('I'),"stickWood"}));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.orichalcum_axe), new Object[]{"XX ","XI "," I ", 'X',WOUItem.orichalcum_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.orichalcum_shovel), new Object[]{" X "," I "," I ", 'X',WOUItem.orichalcum_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.orichalcum_hoe), new Object[]{"XX "," I "," I ", 'X',WOUItem.orichalcum_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.orichalcum_sword), new Object[]{" X "," X "," I ", 'X',WOUItem.orichalcum_ingot,'I',"stickWood"}));
@@ -585,7 +582,7 @@ public class WOUCrafting {
 		GameRegistry.addShapedRecipe(new ItemStack(WOUItem.corrupt_draconite_ingot),new Object[]{"XXX","XXX","XXX",'X',WOUItem.corrupt_draconite_nugget});
 		GameRegistry.addShapedRecipe(new ItemStack(WOUBlock.corrupt_draconite_block),new Object[]{"XXX","XXX","XXX",'X',WOUItem.corrupt_draconite_ingot});
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.corrupt_draconite_pickaxe), new Object[]{"XXX"," I "," I ", 'X',WOUItem.corrupt_draconite_ingot,'I',"stickWood"}));
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.corrupt_draconite_axe), new Object[]{"XX ","XI "," I ", Character.valueOf('X'),WOUItem.corrupt_draconite_ingot,Character.valueOf('I'),"stickWood"}));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.corrupt_draconite_axe), new Object[]{"XX ","XI "," I ", 'X',WOUItem.corrupt_draconite_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.corrupt_draconite_shovel), new Object[]{" X "," I "," I ", 'X',WOUItem.corrupt_draconite_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.corrupt_draconite_hoe), new Object[]{"XX "," I "," I ", 'X',WOUItem.corrupt_draconite_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.corrupt_draconite_sword), new Object[]{" X "," X "," I ", 'X',WOUItem.corrupt_draconite_ingot,'I',"stickWood"}));
@@ -611,7 +608,7 @@ public class WOUCrafting {
 		GameRegistry.addShapedRecipe(new ItemStack(WOUItem.draconite_ingot),new Object[]{"XXX","XXX","XXX",'X',WOUItem.draconite_nugget});
 		GameRegistry.addShapedRecipe(new ItemStack(WOUBlock.draconite_block),new Object[]{"XXX","XXX","XXX",'X',WOUItem.draconite_ingot});
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.draconite_pickaxe), new Object[]{"XXX"," I "," I ", 'X',WOUItem.draconite_ingot,'I',"stickWood"}));
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.draconite_axe), new Object[]{"XX ","XI "," I ", Character.valueOf('X'),WOUItem.draconite_ingot,Character.valueOf('I'),"stickWood"}));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.draconite_axe), new Object[]{"XX ","XI "," I ", 'X',WOUItem.draconite_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.draconite_shovel), new Object[]{" X "," I "," I ", 'X',WOUItem.draconite_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.draconite_hoe), new Object[]{"XX "," I "," I ", 'X',WOUItem.draconite_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.draconite_sword), new Object[]{" X "," X "," I ", 'X',WOUItem.draconite_ingot,'I',"stickWood"}));
@@ -637,7 +634,7 @@ public class WOUCrafting {
 		GameRegistry.addShapedRecipe(new ItemStack(WOUItem.solarium_ingot),new Object[]{"XXX","XXX","XXX",'X',WOUItem.solarium_nugget});
 		GameRegistry.addShapedRecipe(new ItemStack(WOUBlock.solarium_block),new Object[]{"XXX","XXX","XXX",'X',WOUItem.solarium_ingot});
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.solarium_pickaxe), new Object[]{"XXX"," I "," I ", 'X',WOUItem.solarium_ingot,'I',"stickWood"}));
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.solarium_axe), new Object[]{"XX ","XI "," I ", Character.valueOf('X'),WOUItem.solarium_ingot,Character.valueOf('I'),"stickWood"}));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.solarium_axe), new Object[]{"XX ","XI "," I ", 'X',WOUItem.solarium_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.solarium_shovel), new Object[]{" X "," I "," I ", 'X',WOUItem.solarium_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.solarium_hoe), new Object[]{"XX "," I "," I ", 'X',WOUItem.solarium_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.solarium_sword), new Object[]{" X "," X "," I ", 'X',WOUItem.solarium_ingot,'I',"stickWood"}));
@@ -664,7 +661,7 @@ public class WOUCrafting {
 		GameRegistry.addShapedRecipe(new ItemStack(WOUItem.lunarium_ingot),new Object[]{"XXX","XXX","XXX",'X',WOUItem.lunarium_nugget});
 		GameRegistry.addShapedRecipe(new ItemStack(WOUBlock.lunarium_block),new Object[]{"XXX","XXX","XXX",'X',WOUItem.lunarium_ingot});
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.lunarium_pickaxe), new Object[]{"XXX"," I "," I ", 'X',WOUItem.lunarium_ingot,'I',"stickWood"}));
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.lunarium_axe), new Object[]{"XX ","XI "," I ", Character.valueOf('X'),WOUItem.lunarium_ingot,Character.valueOf('I'),"stickWood"}));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.lunarium_axe), new Object[]{"XX ","XI "," I ", 'X',WOUItem.lunarium_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.lunarium_shovel), new Object[]{" X "," I "," I ", 'X',WOUItem.lunarium_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.lunarium_hoe), new Object[]{"XX "," I "," I ", 'X',WOUItem.lunarium_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.lunarium_sword), new Object[]{" X "," X "," I ", 'X',WOUItem.lunarium_ingot,'I',"stickWood"}));
@@ -691,7 +688,7 @@ public class WOUCrafting {
 		GameRegistry.addShapedRecipe(new ItemStack(WOUItem.enderium_ingot),new Object[]{"XXX","XXX","XXX",'X',WOUItem.enderium_nugget});
 		GameRegistry.addShapedRecipe(new ItemStack(WOUBlock.enderium_block),new Object[]{"XXX","XXX","XXX",'X',WOUItem.enderium_ingot});
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.enderium_pickaxe), new Object[]{"XXX"," I "," I ", 'X',WOUItem.enderium_ingot,'I',"stickWood"}));
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.enderium_axe), new Object[]{"XX ","XI "," I ", Character.valueOf('X'),WOUItem.enderium_ingot,Character.valueOf('I'),"stickWood"}));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.enderium_axe), new Object[]{"XX ","XI "," I ", 'X',WOUItem.enderium_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.enderium_shovel), new Object[]{" X "," I "," I ", 'X',WOUItem.enderium_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.enderium_hoe), new Object[]{"XX "," I "," I ", 'X',WOUItem.enderium_ingot,'I',"stickWood"}));
 		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(WOUItem.enderium_sword), new Object[]{" X "," X "," I ", 'X',WOUItem.enderium_ingot,'I',"stickWood"}));
